@@ -40,9 +40,7 @@ public class MyGdt implements IBAds {
 			adlayout.invalidate();
 		} catch (Exception e) {
 			e.printStackTrace();
-			// The new exception carries no message or cause; only the printed stack trace keeps
-			// the original error.
-			throw new Exception();
+			throw new Exception(e);
 		}
 	}
 
