@@ -2,6 +2,7 @@ package com.callevex.gdt;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.callevex.banner.IBAds;
@@ -23,7 +24,9 @@ public class MyGdt implements IBAds {
 			}
 			// Detach before re-adding, since a view that already has a parent cannot be added
 			// again.
-			adlayout.removeView(adv);
+			if (adv.getParent() instanceof ViewGroup) {
+				((ViewGroup) adv.getParent()).removeView(adv);
+			}
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
 			params.addRule(adlayout.getRuleType());
